@@ -1,0 +1,4 @@
+package lotr.common.world.map;
+
+public interface Waypoint {
+}
