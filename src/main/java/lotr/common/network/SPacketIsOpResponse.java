@@ -19,8 +19,7 @@ public class SPacketIsOpResponse {
 	}
 
 	public static SPacketIsOpResponse decode(PacketBuffer buf) {
-		boolean isOp = buf.readBoolean();
-		return new SPacketIsOpResponse(isOp);
+		return new SPacketIsOpResponse(buf.readBoolean());
 	}
 
 	/**

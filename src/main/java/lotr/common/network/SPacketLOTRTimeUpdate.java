@@ -20,8 +20,7 @@ public class SPacketLOTRTimeUpdate {
 	}
 
 	public static SPacketLOTRTimeUpdate decode(PacketBuffer buf) {
-		long daytime = buf.readLong();
-		return new SPacketLOTRTimeUpdate(daytime);
+		return new SPacketLOTRTimeUpdate(buf.readLong());
 	}
 
 	/**

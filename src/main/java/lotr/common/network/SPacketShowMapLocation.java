@@ -22,8 +22,7 @@ public class SPacketShowMapLocation {
 	}
 
 	public static SPacketShowMapLocation decode(PacketBuffer buf) {
-		boolean showMapLocation = buf.readBoolean();
-		return new SPacketShowMapLocation(showMapLocation);
+		return new SPacketShowMapLocation(buf.readBoolean());
 	}
 
 	/**

@@ -22,8 +22,7 @@ public class SPacketShowMarkers {
 	}
 
 	public static SPacketShowMarkers decode(PacketBuffer buf) {
-		boolean showMarkers = buf.readBoolean();
-		return new SPacketShowMarkers(showMarkers);
+		return new SPacketShowMarkers(buf.readBoolean());
 	}
 
 	/**
