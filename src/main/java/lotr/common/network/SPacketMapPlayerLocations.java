@@ -21,12 +21,10 @@ public class SPacketMapPlayerLocations {
 	}
 
 	public static void encode(SPacketMapPlayerLocations packet, PacketBuffer buf) {
-		List<MapPlayerLocation> playerLocations = packet.playerLocations;
 		// The count goes first so decode knows how many entries follow. Each entry is written as
 		// UUID, X, Z, and decode must read them in that order.
-		int players = playerLocations.size();
-		buf.writeInt(players);
-		for (MapPlayerLocation loc : playerLocations) {
+		buf.writeInt(packet.playerLocations.size());
+		for (MapPlayerLocation loc : packet.playerLocations) {
 			buf.func_179252_a(loc.profile.getId());
 			buf.writeDouble(loc.posX);
 			buf.writeDouble(loc.posZ);
